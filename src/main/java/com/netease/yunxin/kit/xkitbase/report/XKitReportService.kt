@@ -51,6 +51,7 @@ object XKitReportService {
     }
 
     fun init(context: Context): XKitReportService {
+        NetworkTypeProvider.init(context)
         // Only the first call collects and sends properties. If the native library is not loaded
         // then, they are dropped and later init calls do not resend them.
         if (!inited) {
