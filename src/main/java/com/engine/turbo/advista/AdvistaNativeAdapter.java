@@ -291,7 +291,7 @@ public class AdvistaNativeAdapter extends CustomNativeAdapter {
         switch (unitType) {
             case 0:
                 loadTemplateAd(activity);
-                break;
+                return;
             case 1:
                 loadSelfRenderAd(activity);
                 return;
