@@ -262,22 +262,17 @@ public class AdvistaNativeAdapter extends CustomNativeAdapter {
 
             @Override
             public void b(NativeFeedsData data) {
-                // Both branches sit inside this check, so the bidding result is also sent only
-                // when mLoadListener is non-null.
-                if (mLoadListener != null) {
-                    nativeAd = new AdvistaFeedsWrapper(data);
-                    if (biddingRequested) {
-                        if (mBiddingListener != null) {
-                            int ecpm = data.getECPM();
-                            BidInfoWrapper bidInfo = new BidInfoWrapper(data);
-                            mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(ecpm, System.currentTimeMillis() + "", bidInfo, ATAdConst.CURRENCY.RMB_CENT), nativeAd);
-                        }
-                    } else {
-                        if (mLoadListener != null) {
-                            mLoadListener.onAdCacheLoaded(nativeAd);
-                        }
+                nativeAd = new AdvistaFeedsWrapper(data);
+                if (biddingRequested) {
+                    if (mBiddingListener != null) {
+                        int ecpm = data.getECPM();
+                        BidInfoWrapper bidInfo = new BidInfoWrapper(data);
+                        mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(ecpm, System.currentTimeMillis() + "", bidInfo, ATAdConst.CURRENCY.RMB_CENT), nativeAd);
                     }
-
+                } else {
+                    if (mLoadListener != null) {
+                        mLoadListener.onAdCacheLoaded(nativeAd);
+                    }
                 }
             }
         };
