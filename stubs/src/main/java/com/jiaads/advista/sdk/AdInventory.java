@@ -2,13 +2,19 @@
 // that may init the SDK and, by slot id, the offer that fills each slot.
 package com.jiaads.advista.sdk;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
 public final class AdInventory {
-    /** What a slot is filled with: its price in RMB cents, its content, and for a video the length it plays. */
+    /**
+     * What a slot is filled with: its price in RMB cents, its content, and for a video the length it plays. The ad
+     * service records here the bid outcomes that the app's mediation reports for it.
+     */
     public static final class Offer {
         public final int ecpm;
         public final String title;
@@ -16,6 +22,7 @@ public final class AdInventory {
         public final String iconUrl;
         public final String imageUrl;
         public final long videoMillis;
+        public final List<String> bidNotices = Collections.synchronizedList(new ArrayList<>());
 
         public Offer(int ecpm, String title, String description, String iconUrl, String imageUrl, long videoMillis) {
             this.ecpm = ecpm;

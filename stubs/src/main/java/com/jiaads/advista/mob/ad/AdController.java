@@ -16,7 +16,6 @@ import java.util.UUID;
 public class AdController extends AdvistaAd {
     public static final int ERROR_NOT_READY = 2001;
 
-    private final AdInventory.Offer offer;
     private final View adView;
     private final RewardAdListener rewardListener;
     private final String requestId = UUID.randomUUID().toString();
@@ -25,16 +24,12 @@ public class AdController extends AdvistaAd {
     private boolean ended;
 
     public AdController(AdInventory.Offer offer, View adView, RewardAdListener rewardListener) {
-        this.offer = offer;
+        super(offer);
         this.adView = adView;
         this.rewardListener = rewardListener;
         if (rewardListener != null) {
             adView.findViewById(android.R.id.closeButton).setOnClickListener(v -> close());
         }
-    }
-
-    public int getECPM() {
-        return offer.ecpm;
     }
 
     public String getRequestId() {

@@ -1,24 +1,29 @@
-// Stand-in for the Advista ad SDK: what every served ad shares. It takes the bid outcome that the app's mediation
-// reports, reports its view's exposure (first shown) and clicks, and once released reports nothing more.
+// Stand-in for the Advista ad SDK: what every served ad shares. It sends the bid outcome that the app's mediation
+// reports to the ad service, reports its view's exposure (first shown) and clicks, and once released nothing more.
 package com.jiaads.advista.mob.ad;
 
 import android.view.View;
 
+import com.jiaads.advista.sdk.AdInventory;
+
 public abstract class AdvistaAd {
-    private String bidNotice = "";
+    protected final AdInventory.Offer offer;
     private boolean released;
 
+    protected AdvistaAd(AdInventory.Offer offer) {
+        this.offer = offer;
+    }
+
+    public int getECPM() {
+        return offer.ecpm;
+    }
+
     public void sendWinNotice(int price) {
-        bidNotice = "win:" + price;
+        offer.bidNotices.add("win:" + price);
     }
 
     public void sendLossNotice(int winPrice, String reason) {
-        bidNotice = "loss:" + winPrice + ":" + reason;
-    }
-
-    /** The last bid outcome reported for this ad, as the ad service recorded it; empty before any. */
-    public String getBidNotice() {
-        return bidNotice;
+        offer.bidNotices.add("loss:" + winPrice + ":" + reason);
     }
 
     public boolean isReleased() {

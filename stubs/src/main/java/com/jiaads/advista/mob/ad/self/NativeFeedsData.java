@@ -6,14 +6,8 @@ import com.jiaads.advista.mob.ad.AdvistaAd;
 import com.jiaads.advista.sdk.AdInventory;
 
 public class NativeFeedsData extends AdvistaAd {
-    private final AdInventory.Offer offer;
-
     public NativeFeedsData(AdInventory.Offer offer) {
-        this.offer = offer;
-    }
-
-    public int getECPM() {
-        return offer.ecpm;
+        super(offer);
     }
 
     public String getTitle() {
