@@ -219,18 +219,13 @@ static int write_report(const char *module_name, const char *extra, const char *
         debug("report file not writable", path);
         return 0;
     }
-    fputs("{\"module\":{\"name\":", out);
-    write_string(out, m->name);
-    fputs(",\"version\":", out);
-    write_string(out, m->version);
-    fputs(",\"appKey\":", out);
-    write_string(out, m->app_key);
-    fputs(",\"extra1\":", out);
-    write_string(out, m->extra1);
-    fputs(",\"extra2\":", out);
-    write_string(out, m->extra2);
-    fputs(",\"extra3\":", out);
-    write_string(out, m->extra3);
+    const char *names[] = {"name", "version", "appKey", "extra1", "extra2", "extra3"};
+    const char *values[] = {m->name, m->version, m->app_key, m->extra1, m->extra2, m->extra3};
+    fputs("{\"module\":{", out);
+    for (int i = 0; i < 6; i++) {
+        fprintf(out, "%s\"%s\":", i ? "," : "", names[i]);
+        write_string(out, values[i]);
+    }
     fprintf(out, ",\"flag\":%s},\"extra\":", m->flag ? "true" : "false");
     write_string(out, extra);
     fputs(",\"eventId\":", out);
