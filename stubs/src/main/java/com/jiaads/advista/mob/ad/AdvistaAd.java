@@ -26,7 +26,7 @@ public abstract class AdvistaAd {
         offer.bidNotices.add("loss:" + winPrice + ":" + reason);
     }
 
-    public boolean isReleased() {
+    protected boolean isReleased() {
         return released;
     }
 
