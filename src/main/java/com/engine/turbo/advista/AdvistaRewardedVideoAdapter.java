@@ -174,7 +174,9 @@ public class AdvistaRewardedVideoAdapter extends CustomRewardVideoAdapter implem
 
     @Override
     public void onShowError(int code, String msg) {
-
+        if (mImpressionListener != null) {
+            mImpressionListener.onRewardedVideoAdPlayFailed(code + "", msg);
+        }
     }
 
     @Override

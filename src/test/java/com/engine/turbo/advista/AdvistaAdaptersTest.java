@@ -131,6 +131,9 @@ public class AdvistaAdaptersTest {
         assertEquals(List.of("loaded", "start", "click", "end", "reward", "closed"), host.events);
         assertNotNull(adapter.getNetworkInfoMap().get("gdt_trans_id"));
         assertFalse(adapter.isAdReady());
+        // A second show is refused by the SDK; AnyThink hears of it as a failed play.
+        adapter.internalShow(activity, host);
+        assertEquals(List.of("play failed 2001 ad is not ready"), host.events.subList(6, host.events.size()));
     }
 
     @Test

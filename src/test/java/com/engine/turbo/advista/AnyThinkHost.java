@@ -65,6 +65,11 @@ class AnyThinkHost implements ATCustomLoadListener, ATBiddingListener, CustomRew
     }
 
     @Override
+    public void onRewardedVideoAdPlayFailed(String code, String msg) {
+        add("play failed " + code + " " + msg);
+    }
+
+    @Override
     public void onRewardedVideoAdPlayClicked() {
         add("click");
     }

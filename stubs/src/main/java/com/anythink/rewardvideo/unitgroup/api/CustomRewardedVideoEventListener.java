@@ -6,6 +6,8 @@ public interface CustomRewardedVideoEventListener {
 
     void onRewardedVideoAdPlayEnd();
 
+    void onRewardedVideoAdPlayFailed(String code, String msg);
+
     void onRewardedVideoAdPlayClicked();
 
     void onRewardedVideoAdClosed();
