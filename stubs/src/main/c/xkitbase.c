@@ -206,12 +206,11 @@ static void write_string(FILE *out, const char *s) {
     fputc('"', out);
 }
 
-/* Writes one report line; returns 0 where it is refused. */
-static int write_report(const char *module_name, const char *extra, const char *event_id, int priority, const char *json) {
-    module *m = find_module(module_name);
+/* Writes one report line for module m (NULL where not registered); returns 0 where it is refused. */
+static int write_report(const module *m, const char *extra, const char *event_id, int priority, const char *json) {
     const char *path = getenv("XKIT_REPORT_FILE");
     if (m == NULL || !is_json(json) || path == NULL || *path == '\0') {
-        debug("report refused", module_name);
+        debug("report refused", event_id);
         return 0;
     }
     FILE *out = fopen(path, "a");
@@ -275,7 +274,7 @@ JNIEXPORT jboolean JNICALL FN(nativeReportEvent)(JNIEnv *env, jobject self, jstr
     char *name = dup_string(env, module_name), *extra_text = dup_string(env, extra);
     char *id = dup_string(env, event_id), *event = dup_string(env, json);
     pthread_mutex_lock(&lock);
-    int ok = name != NULL && event != NULL && write_report(name, extra_text, id, priority, event);
+    int ok = name != NULL && event != NULL && write_report(find_module(name), extra_text, id, priority, event);
     pthread_mutex_unlock(&lock);
     free(name), free(extra_text), free(id), free(event);
     return ok ? JNI_TRUE : JNI_FALSE;
@@ -291,7 +290,7 @@ JNIEXPORT jboolean JNICALL FN(nativeReportEventWithModuleInfo)(JNIEnv *env, jobj
     int ok = 0;
     if (m != NULL) {
         replace(&m->extra3, dup_string(env, extra3));
-        ok = event != NULL && write_report(m->name, NULL, id, priority, event);
+        ok = event != NULL && write_report(m, NULL, id, priority, event);
     }
     pthread_mutex_unlock(&lock);
     free(id), free(event);
