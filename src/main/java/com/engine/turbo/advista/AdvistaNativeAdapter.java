@@ -152,7 +152,7 @@ public class AdvistaNativeAdapter extends CustomNativeAdapter {
         return Math.round(px / scale);
     }
 
-    public final void loadNativeAd2(Activity activity, AdListener mAdListener) {
+    public final void loadNativeAd(Activity activity, AdListener mAdListener) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .setSposId(unitId)
                 .setWidth(adWidth)
@@ -235,11 +235,11 @@ public class AdvistaNativeAdapter extends CustomNativeAdapter {
 
         // The SDK load is posted to the activity's UI thread, so it runs there even when reached
         // from the init callback.
-        activity.runOnUiThread(() -> loadNativeAd2(activity, mAdListener));
+        activity.runOnUiThread(() -> loadNativeAd(activity, mAdListener));
     }
 
 
-    public final void loadSelfRenderNativeAd2(Activity activity, NativeAdListener mAdListener) {
+    public final void loadSelfRenderNativeAd(Activity activity, NativeAdListener mAdListener) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .setSposId(unitId)
                 .setMute(true) 
@@ -276,7 +276,7 @@ public class AdvistaNativeAdapter extends CustomNativeAdapter {
                 }
             }
         };
-        activity.runOnUiThread(() -> loadSelfRenderNativeAd2(activity, mNativeAdListener));
+        activity.runOnUiThread(() -> loadSelfRenderNativeAd(activity, mNativeAdListener));
     }
 
 

@@ -134,10 +134,10 @@ public class AdvistaRewardedVideoAdapter extends CustomRewardVideoAdapter implem
 
         // Posted to the UI thread so the SDK load runs there even when reached from the init
         // callback.
-        activity.runOnUiThread(() -> loadRewardVideoAd2(activity, params));
+        activity.runOnUiThread(() -> loadRewardVideoAd(activity, params));
     }
 
-    public final void loadRewardVideoAd2(Activity activity, AdLoadParams param) {
+    public final void loadRewardVideoAd(Activity activity, AdLoadParams param) {
         AdvistaSdk.getInstance().loadRewardVideoAd(activity, param, this);
     }
 
