@@ -132,7 +132,7 @@ public class AdvistaNativeAdapter extends CustomNativeAdapter {
     }
 
     @Override
-    public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener mBiddingListener) {
+    public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
         // Set before loading so the success callbacks send the result to the bidding listener
         // instead of onAdCacheLoaded.
         biddingRequested = true;
@@ -152,7 +152,7 @@ public class AdvistaNativeAdapter extends CustomNativeAdapter {
         return Math.round(px / scale);
     }
 
-    public final void loadNativeAd(Activity activity, AdListener mAdListener) {
+    public final void loadNativeAd(Activity activity, AdListener adListener) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .setSposId(unitId)
                 .setWidth(adWidth)
@@ -160,11 +160,11 @@ public class AdvistaNativeAdapter extends CustomNativeAdapter {
                 .setMute(true) 
                 .build();
 
-        AdvistaSdk.getInstance().loadNativeAd(activity, params, mAdListener);
+        AdvistaSdk.getInstance().loadNativeAd(activity, params, adListener);
     }
 
     public final void loadTemplateAd(Activity activity) {
-        AdListener mAdListener = new AdListener() {
+        AdListener adListener = new AdListener() {
             @Override
             public void a() {
                 // Clicks and impressions are forwarded only once a wrapper exists, that is, after
@@ -216,8 +216,8 @@ public class AdvistaNativeAdapter extends CustomNativeAdapter {
             }
 
             @Override
-            public void e(TemplateAd mTemplateAd) {
-                templateAd = mTemplateAd;
+            public void e(TemplateAd ad) {
+                templateAd = ad;
             }
 
             @Override
@@ -235,24 +235,24 @@ public class AdvistaNativeAdapter extends CustomNativeAdapter {
 
         // The SDK load is posted to the activity's UI thread, so it runs there even when reached
         // from the init callback.
-        activity.runOnUiThread(() -> loadNativeAd(activity, mAdListener));
+        activity.runOnUiThread(() -> loadNativeAd(activity, adListener));
     }
 
 
-    public final void loadSelfRenderNativeAd(Activity activity, NativeAdListener mAdListener) {
+    public final void loadSelfRenderNativeAd(Activity activity, NativeAdListener adListener) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .setSposId(unitId)
                 .setMute(true) 
                 .build();
 
-        AdvistaSdk.getInstance().loadSelfRenderNativeAd(activity, params, mAdListener);
+        AdvistaSdk.getInstance().loadSelfRenderNativeAd(activity, params, adListener);
     }
 
 
     public final void loadSelfRenderAd(Activity activity) {
 
 
-        NativeAdListener mNativeAdListener = new NativeAdListener() {
+        NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void a(int code, String msg) {
                 if (mLoadListener != null) {
@@ -276,7 +276,7 @@ public class AdvistaNativeAdapter extends CustomNativeAdapter {
                 }
             }
         };
-        activity.runOnUiThread(() -> loadSelfRenderNativeAd(activity, mNativeAdListener));
+        activity.runOnUiThread(() -> loadSelfRenderNativeAd(activity, nativeAdListener));
     }
 
 

@@ -116,7 +116,7 @@ public class AdvistaRewardedVideoAdapter extends CustomRewardVideoAdapter implem
     }
 
     @Override
-    public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener mBiddingListener) {
+    public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
         // Set before loading so onResourceReady reports to the bidding listener instead of
         // onAdCacheLoaded.
         biddingRequested = true;
