@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdConst;
 import com.anythink.core.api.ATBiddingListener;
@@ -53,10 +54,10 @@ public class AdvistaNativeAdapter extends CustomNativeAdapter {
         unitId = ATInitMediation.getStringFromMap(serverExtra, "slot_id"); 
         unitType = ATInitMediation.getIntFromMap(serverExtra, "unit_type");
 
-        // Missing sizes default to -1 and -2. scaleToDp passes non-positive values through
-        // unchanged, so these markers reach the SDK as given.
-        adWidth = scaleToDp(ATInitMediation.getIntFromMap(localExtra, "key_width", -1)); 
-        adHeight = scaleToDp(ATInitMediation.getIntFromMap(localExtra, "key_height", -2));
+        // Missing sizes default to MATCH_PARENT and WRAP_CONTENT. scaleToDp passes non-positive
+        // values through unchanged, so these markers reach the SDK as given.
+        adWidth = scaleToDp(ATInitMediation.getIntFromMap(localExtra, "key_width", ViewGroup.LayoutParams.MATCH_PARENT)); 
+        adHeight = scaleToDp(ATInitMediation.getIntFromMap(localExtra, "key_height", ViewGroup.LayoutParams.WRAP_CONTENT));
 
         Log.e(LOG_TAG, "initRequestParams: mAppId = " + appId + " mUnitId = " + unitId + " mUnitType = " + unitType + " mAdWidth = " + adWidth + " mAdHeight = " + adHeight);
 

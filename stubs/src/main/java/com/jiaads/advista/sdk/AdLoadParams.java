@@ -1,11 +1,13 @@
-// Stand-in for the Advista ad SDK: what a load asks for. Width and height are in dp; -1 fills the parent and -2
-// wraps the content.
+// Stand-in for the Advista ad SDK: what a load asks for. Width and height are in dp, or MATCH_PARENT or
+// WRAP_CONTENT.
 package com.jiaads.advista.sdk;
+
+import android.view.ViewGroup;
 
 public class AdLoadParams {
     private String sposId;
-    private int width = -1;
-    private int height = -2;
+    private int width = ViewGroup.LayoutParams.MATCH_PARENT;
+    private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
     private boolean mute;
     private String extraInfo;
 
